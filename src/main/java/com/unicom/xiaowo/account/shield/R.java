@@ -1,0 +1,6 @@
+package com.unicom.xiaowo.account.shield;
+
+public final class R {
+    public R() {
+    }
+}
